@@ -1,0 +1,5 @@
+package com.garlatro.SNIPERdesertAssassin;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
