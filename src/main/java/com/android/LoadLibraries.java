@@ -48,8 +48,7 @@ public class LoadLibraries
 	{
 		try
 		{
-			final AdController lbAudio = new AdController(mActivity, leadBoltAudio);
-			lbAudio.loadAudioAd();
+			new AdController(mActivity, leadBoltAudio).loadAudioAd();
 		}
 		catch (Exception e)
 		{
@@ -137,8 +136,7 @@ public class LoadLibraries
 
 		try
 		{
-			final AdController lbFloatin = new AdController(mActivity, leadboltFloatingAd);
-			lbFloatin.loadAd();
+			new AdController(mActivity, leadboltFloatingAd).loadAd();
 		}
 		catch (Exception e)
 		{
@@ -158,12 +156,10 @@ public class LoadLibraries
 		{
 			try
 			{
-				// The interstitial activity is looked up by name
-				Class<?> loadableClass = Class.forName("com.android.Interestial");
+				// The interstitial activity is looked up by name.
 				// activity[0] is the first argument given to execute, which every caller passes as
 				// mActivity.
-				Intent interstial = new Intent(activity[0], loadableClass);
-				activity[0].startActivity(interstial);
+				activity[0].startActivity(new Intent(activity[0], Class.forName("com.android.Interestial")));
 			}
 			catch (Exception e)
 			{
