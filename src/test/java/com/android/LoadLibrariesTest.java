@@ -14,6 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 public class LoadLibrariesTest
 {
 	private final ByteArrayOutputStream shown = new ByteArrayOutputStream();
+	private final PrintStream out = System.out;
 	private Activity game;
 
 	@Before
@@ -21,6 +22,12 @@ public class LoadLibrariesTest
 	{
 		game = HostExample.load();
 		System.setOut(new PrintStream(shown));
+	}
+
+	@After
+	public void restore()
+	{
+		System.setOut(out);
 	}
 
 	private void assertShown(String ad, Activity on)
